@@ -1,0 +1,21 @@
+package net.mcreator.newtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TuffShovelItem extends ShovelItem {
+    /**
+     * Same numbers as the tuff pickaxe and sword, but with its own repair tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0f, 3, TagKey.create(Registries.ITEM, Identifier.parse("new_tools:tuff_shovel_repair_items")));
+
+    public TuffShovelItem(Item.Properties properties) {
+        // Extends ShovelItem rather than Item, so shovel behaviour comes from that superclass.
+        super(TOOL_MATERIAL, 0, -3, properties);
+    }
+}

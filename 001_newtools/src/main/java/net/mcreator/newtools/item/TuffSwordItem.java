@@ -1,0 +1,19 @@
+package net.mcreator.newtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TuffSwordItem extends Item {
+    /**
+     * Drops only what wooden tools may drop; 26 uses, repaired with items from this tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0f, 3, TagKey.create(Registries.ITEM, Identifier.parse("new_tools:tuff_sword_repair_items")));
+
+    public TuffSwordItem(Item.Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 0, -3));
+    }
+}
