@@ -1,0 +1,16 @@
+package net.mcreator.newtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AndesiteSwordItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0f, 3, TagKey.create(Registries.ITEM, Identifier.parse("new_tools:andesite_sword_repair_items")));
+
+    public AndesiteSwordItem(Item.Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 0, -3));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.newtools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldHoeItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 9f, 3f, 15, TagKey.create(Registries.ITEM, Identifier.parse("new_tools:emerald_hoe_repair_items")));
+
+    public EmeraldHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 0, -3, properties);
+    }
+}

@@ -1,0 +1,45 @@
+package net.mcreator.newtools.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class RedstoneArmorItem extends Item {
+    static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(14, Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 6, ArmorType.LEGGINGS, 5, ArmorType.BOOTS, 2), 9, SoundEvents.ARMOR_EQUIP_IRON, 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("new_tools:redstone_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("new_tools:redstone")));
+
+    private RedstoneArmorItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    public static class Helmet extends RedstoneArmorItem {
+        public Helmet(Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends RedstoneArmorItem {
+        public Chestplate(Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends RedstoneArmorItem {
+        public Leggings(Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends RedstoneArmorItem {
+        public Boots(Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.newtools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.newtools.init.NewToolsModBlocks;
+import net.mcreator.newtools.init.NewToolsModItems;
+import net.mcreator.newtools.init.NewToolsModPotions;
+import net.mcreator.newtools.init.NewToolsModTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void everyHolderResolvesOnceTheLauncherStartsTheMod() throws Exception {
+		StandInLauncher.launch(Dist.CLIENT);
+		int holders = 0;
+		for (Class<?> init : List.of(NewToolsModBlocks.class, NewToolsModItems.class, NewToolsModTabs.class, NewToolsModPotions.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+					assertNotNull(holder.get(), holder.getId().toString());
+					holders++;
+				}
+		assertEquals(3 + 116 + 4 + 1, holders);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/NeoForge host, which cannot be had here: only what the mod and the launcher call.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/NeoForge host, which cannot be had here: only what the mod and the launcher call.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.Identifier;
+
+public record SoundEvent(Identifier location) {
+}

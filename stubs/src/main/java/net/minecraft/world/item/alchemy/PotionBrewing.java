@@ -1,0 +1,37 @@
+// Stand-in for the Minecraft/NeoForge host, which cannot be had here: only what the mod and the launcher call.
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+
+	private PotionBrewing(List<IBrewingRecipe> recipes) {
+		this.recipes = List.copyOf(recipes);
+	}
+
+	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(potion, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+		public void addRecipe(IBrewingRecipe recipe) {
+			recipes.add(recipe);
+		}
+
+		public PotionBrewing build() {
+			return new PotionBrewing(recipes);
+		}
+	}
+}

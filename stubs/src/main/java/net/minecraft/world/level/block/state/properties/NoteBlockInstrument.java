@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge host, which cannot be had here: only what the mod and the launcher call.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, IRON_XYLOPHONE
+}
