@@ -2,8 +2,10 @@ package net.mcreator.newtools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.newtools.init.NewToolsModBlocks;
@@ -17,15 +19,17 @@ import org.junit.jupiter.api.Test;
 
 class StartTest {
 	@Test
-	void everyHolderResolvesOnceTheLauncherStartsTheMod() throws Exception {
-		StandInLauncher.launch(Dist.CLIENT);
-		int holders = 0;
+	void holdersFailBeforeTheLauncherStartsTheModAndAllResolveAfter() throws Exception {
+		List<DeferredHolder<?, ?>> holders = new ArrayList<>();
 		for (Class<?> init : List.of(NewToolsModBlocks.class, NewToolsModItems.class, NewToolsModTabs.class, NewToolsModPotions.class))
 			for (Field field : init.getFields())
-				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
-					assertNotNull(holder.get(), holder.getId().toString());
-					holders++;
-				}
-		assertEquals(3 + 116 + 4 + 1, holders);
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					holders.add(holder);
+		assertEquals(3 + 116 + 4 + 1, holders.size());
+		for (DeferredHolder<?, ?> holder : holders)
+			assertThrows(NullPointerException.class, holder::get, holder.getId().toString());
+		StandInLauncher.launch(Dist.CLIENT);
+		for (DeferredHolder<?, ?> holder : holders)
+			assertNotNull(holder.get(), holder.getId().toString());
 	}
 }
