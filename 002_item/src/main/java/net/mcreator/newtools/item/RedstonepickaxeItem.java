@@ -52,7 +52,7 @@ public class RedstonepickaxeItem extends NewtoolsModElements.ModElement {
 			// 1. The sword uses the same pair.
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstonepickaxe"));

@@ -51,7 +51,7 @@ public class Redstonesword1Item extends NewtoolsModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstonesword_1"));
